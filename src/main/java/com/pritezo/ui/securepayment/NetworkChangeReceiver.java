@@ -50,7 +50,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 // scan gives "Unknown", which leads to a notification.
                 if (!isSecure) {
                     // Show a notification if the Wi-Fi network is not secure
-                    showNotification(context, "Unsecure Wi-Fi", "YYour Wi-Fi is connected to an unsecure network. Change the network when you send money to avoid problems.");
+                    showNotification(context, "Unsecure Wi-Fi", "Your Wi-Fi is connected to an unsecure network. Change the network when you send money to avoid problems.");
                 }
             }
         }
