@@ -18,9 +18,9 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -31,7 +31,7 @@ public class BindingsTest {
         LayoutInflater inflater = Robolectric.buildActivity(MainActivity.class).setup().get()
                 .getLayoutInflater();
 
-        List<String> names = bindingClassNames();
+        Set<String> names = bindingClassNames();
         assertEquals("binding classes found in " + names, 28, names.size());
 
         for (String name : names) {
@@ -47,12 +47,13 @@ public class BindingsTest {
         }
     }
 
-    /** Every class named *Binding in this package's directories of compiled classes. */
-    private static List<String> bindingClassNames() throws Exception {
+    /** Every class named *Binding in this package's directories of compiled classes (a set: the
+     * sandbox's class loader can name one directory twice). */
+    private static Set<String> bindingClassNames() throws Exception {
         String pkg = BindingsTest.class.getPackage().getName();
         Enumeration<URL> dirs = BindingsTest.class.getClassLoader()
                 .getResources(pkg.replace('.', '/'));
-        List<String> names = new ArrayList<>();
+        Set<String> names = new TreeSet<>();
         while (dirs.hasMoreElements()) {
             for (String file : new File(dirs.nextElement().toURI()).list()) {
                 if (file.endsWith("Binding.class")) {
