@@ -90,7 +90,11 @@ public class AppClass extends Application {
                             SharePref.write(AppConstants.lasttimegetallapicalltime, Util.getCurrentTimeInHHMMSS());
                             // Every entry is stored with the fixed source "Lab".
                             sqLiteDb.addLabMalware(listMalBatch);
+                        } else {
+                            Log.d("Log", "Malware list not stored: no body or status false");
                         }
+                    } else {
+                        Log.d("Log", "Malware list not stored: HTTP " + response.code());
                     }
                 } catch (Exception ex) {
                     Log.d("Log", "" + ex.getMessage());
