@@ -37,8 +37,8 @@ import java.nio.file.Paths;
 
 public final class AppServer {
 
-    /** The data file that the start command serves. */
-    public static final Path DEFAULT_DATA_FILE = Paths.get("stubs", "malware-list.json");
+    /** The data file that the start command serves (surefire sets basedir to the project's folder). */
+    public static final Path DEFAULT_DATA_FILE = Paths.get(System.getProperty("basedir", "."), "stubs", "malware-list.json");
 
     // Kept in system properties so that every class loader of the JVM (Robolectric gives tests
     // their own) sees the same data file and knows that the port is already taken by this server.
