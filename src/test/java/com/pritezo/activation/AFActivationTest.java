@@ -20,6 +20,7 @@ import com.pritezo.R;
 import com.pritezo.SharedPref.SharePref;
 import com.pritezo.databinding.ActivitySupportBinding;
 import com.pritezo.stubs.AppServer;
+import com.pritezo.stubs.LaunchApp;
 import com.pritezo.ui.invite.SupportActivity;
 
 import org.junit.Before;
@@ -37,7 +38,7 @@ import java.nio.file.Paths;
 @RunWith(RobolectricTestRunner.class)
 public class AFActivationTest {
 
-    static final String ID = "3f2b9c41d07e8a65";
+    static final String ID = LaunchApp.ANDROID_ID;
     AFActivation screen;
 
     @BeforeClass
