@@ -36,12 +36,13 @@ public class SqliteDb extends SQLiteOpenHelper {
     }
 
     /**
-     * Stores every entry of the list in one transaction.
+     * Replaces the rows whose source is "Lab" with every entry of the list, in one transaction.
      */
     public void addLabMalware(List<Pojo_AddMalBatch> list) {
         SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
         try {
+            db.delete(TABLE_MALWARE, "source = ?", new String[]{"Lab"});
             for (Pojo_AddMalBatch malware : list) {
                 ContentValues values = new ContentValues();
                 values.put("maltype", malware.getMaltype());

@@ -52,6 +52,14 @@ public class AppClassTest {
         assertEquals(LIST, rows());
         assertTrue(SharePref.read(AppConstants.GetMalwareWorker, "").matches("\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d"));
         assertTrue(SharePref.read(AppConstants.lasttimegetallapicalltime, "").matches("\\d\\d:\\d\\d:\\d\\d"));
+
+        // The next start replaces the Lab rows and keeps those of another source.
+        new SqliteDb(app).getWritableDatabase().execSQL("INSERT INTO malware (maltype, malpackage, malhash, source)"
+                + " VALUES ('Adware', 'org.test.own', '00', 'User')");
+        app.getSharedPreferences("NPAV", 0).edit().clear().commit();
+        app.onCreate();
+        idleUntil(() -> SharePref.read(AppConstants.GetMalwareWorker, null) != null);
+        assertEquals("Adware org.test.own 00 User, " + LIST, rows());
     }
 
     @Test

@@ -75,9 +75,7 @@ public class AllowedAppsFragment extends Fragment {
 
                     // Check the permissions of the app
                     boolean hasRecordAudioPermission = pm.checkPermission(Manifest.permission.RECORD_AUDIO, packageInfo.packageName) == PackageManager.PERMISSION_GRANTED;
-                    // Checked by bare name without a namespace prefix, so only a permission
-                    // declared with exactly this name matches.
-                    boolean hasScreenRecordingPermission = pm.checkPermission("DETECT_SCREEN_RECORDING",packageInfo.packageName) == PackageManager.PERMISSION_GRANTED;
+                    boolean hasScreenRecordingPermission = pm.checkPermission("android.permission.DETECT_SCREEN_RECORDING", packageInfo.packageName) == PackageManager.PERMISSION_GRANTED;
                     boolean hasScreenCapturePermission = pm.checkPermission(Manifest.permission.DETECT_SCREEN_CAPTURE, packageInfo.packageName) == PackageManager.PERMISSION_GRANTED;
                     String appName = packageInfo.loadLabel(pm).toString();
 
@@ -102,7 +100,7 @@ public class AllowedAppsFragment extends Fragment {
 
         // Check permissions for the current app
         boolean hasRecordAudioPermission = pm.checkPermission(android.Manifest.permission.RECORD_AUDIO, currentAppPackageName) == PackageManager.PERMISSION_GRANTED;
-        boolean hasScreenRecordingPermission = pm.checkPermission("DETECT_SCREEN_RECORDING", currentAppPackageName) == PackageManager.PERMISSION_GRANTED;
+        boolean hasScreenRecordingPermission = pm.checkPermission("android.permission.DETECT_SCREEN_RECORDING", currentAppPackageName) == PackageManager.PERMISSION_GRANTED;
         boolean hasScreenCapturePermission = pm.checkPermission(android.Manifest.permission.DETECT_SCREEN_CAPTURE, currentAppPackageName) == PackageManager.PERMISSION_GRANTED;
 
         List<String> currentAppPermissions = new ArrayList<>();

@@ -7,6 +7,7 @@
  */
 package com.pritezo.ui.securepayment;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -100,6 +101,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 .setAutoCancel(true);
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.createNotificationChannel(new NotificationChannel("wifi_security_channel", "Wi-Fi Security Alerts", NotificationManager.IMPORTANCE_HIGH));
         // Id 0 replaces any earlier notification with id 0 from this app, including the warnings
         // WiFiMonitorService posts with the same id.
         notificationManager.notify(0, builder.build());

@@ -40,6 +40,7 @@ public class WiFiMonitorService extends Service {
      * priority.
      */
     private static final String CHANNEL_ID = "wifi_monitor_service_channel";
+    private ConnectivityManager.NetworkCallback networkCallback;
     
     @Override
     public void onCreate() {
@@ -88,7 +89,7 @@ public class WiFiMonitorService extends Service {
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                 .build();
 
-        connectivityManager.registerNetworkCallback(request, new ConnectivityManager.NetworkCallback() {
+        networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 super.onAvailable(network);
@@ -99,7 +100,16 @@ public class WiFiMonitorService extends Service {
             public void onLost(Network network) {
                 super.onLost(network);
             }
-        });
+        };
+        connectivityManager.registerNetworkCallback(request, networkCallback);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (networkCallback != null) {
+            ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
+        }
+        super.onDestroy();
     }
 
     private void checkCurrentWifiSecurity() {

@@ -68,12 +68,12 @@ public class ScreenRecordingApplicationTest {
     }
 
     @Test
-    public void expandedRowShowsShortScreenCaptureNameAndHidesUnnameablePermission() {
+    public void fullScreenRecordingGrantIsAllowedExpandedRowShowsShortScreenCaptureNameOnly() {
         install("com.example.capture", "Capture", Manifest.permission.DETECT_SCREEN_CAPTURE, true);
-        install("com.example.bare", "Bare Recorder", "DETECT_SCREEN_RECORDING", true);
+        install("com.example.recorder", "A Screen Recorder", "android.permission.DETECT_SCREEN_RECORDING", true);
         RecyclerView allowed = start().findViewById(R.id.recyclerView);
 
-        assertEquals("Bare Recorder", text(row(allowed, 0), R.id.appNameTextView));
+        assertEquals("A Screen Recorder", text(row(allowed, 0), R.id.appNameTextView));
         assertEquals(View.GONE, toggle(allowed, 0).getVisibility());
         TextView capture = toggle(allowed, 1);
         assertEquals(View.VISIBLE, capture.getVisibility());

@@ -1,6 +1,7 @@
 package com.pritezo.ui.securepayment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,7 @@ public class NetworkChangeReceiverTest {
         Notification warning = warningAfter(ConnectivityManager.CONNECTIVITY_ACTION);
         assertEquals("Unsecure Wi-Fi", warning.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(warning.extras.getString(Notification.EXTRA_TEXT).startsWith("Your Wi-Fi is connected to an unsecure"));
+        assertNotNull(notifications.getNotificationChannel(warning.getChannelId()));
     }
 
     @Test
