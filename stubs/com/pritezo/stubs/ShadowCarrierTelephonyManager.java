@@ -1,9 +1,9 @@
 /*
  * Stands in for the mobile carrier answering USSD requests (TelephonyManager.sendUssdRequest),
  * which Robolectric's TelephonyManager does not answer. The carrier keeps, per subscription, the
- * number that calls are forwarded to (or none): "*#21#" asks for it, "##002#" erases it. Answers
- * are built from that state and delivered through the callback on the Handler the caller passes,
- * as a device does. Used by the tests through @Config(shadows = ShadowCarrierTelephonyManager.class).
+ * number that calls are forwarded to (or none): "*#21#" asks for it, "##002#" erases it and answers
+ * with the one-line status that follows. Answers are built from that state and delivered through
+ * the callback on the Handler the caller passes, as a device does. Used by the tests through @Config(shadows = ShadowCarrierTelephonyManager.class).
  */
 package com.pritezo.stubs;
 
@@ -67,7 +67,7 @@ public class ShadowCarrierTelephonyManager extends ShadowTelephonyManager {
         } else if ("##002#".equals(ussdRequest)) {
             forwardedTo = null;
             handler.post(() -> callback.onReceiveUssdResponse(manager, ussdRequest,
-                    "Call forwarding\nErasure was successful"));
+                    "Voice: Not forwarded"));
         } else {
             handler.post(() -> callback.onReceiveUssdResponseFailed(manager, ussdRequest,
                     TelephonyManager.USSD_RETURN_FAILURE));

@@ -57,7 +57,7 @@ public class AFActivation extends AppCompatActivity {
     String screen_resolution;
     String app_version_code;
 
-    String emailPattern = "[A-Za-z0-9._-]+@[A-Za-z]+\\.+[A-Za-z]+";
+    String emailPattern = "[A-Za-z0-9._-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]+";
 
 
     @Override

@@ -80,6 +80,7 @@ public class AFActivationTest {
             assertEquals(bad, "Enter Valid Email Id", tap("Asha", bad, "", "", ID));
         }
         assertEquals("Enter Valid Mobile Number", tap("Asha", "a_s-h.a@example.com", "5876543210", "", ID));
+        assertEquals("Enter Valid Mobile Number", tap("Asha", "asha@mail.example-1.co.in", "5876543210", "", ID));
         for (String bad : new String[] {"ABCDE12345XY", "ABCDE12345XYZW"}) {
             assertEquals(bad, "Enter License Key", tap("Asha", "a@example.com", "0/919876543210", bad, ID));
         }

@@ -339,7 +339,7 @@ public class CallForwardActivity extends AppCompatActivity {
      * Sends the given code on the SIM at simSlot and reports the outcome on that slot's card.
      * Permission handling and the choice of subscription are the same as in
      * dialUssdToGetPhoneNumber. The bar is made visible first, before the empty-code and
-     * permission checks can return.
+     * permission checks can return; a missing permission hides it again.
      */
     public void dialUssdToStopCallForwarding(String stringCode, int simSlot, Context context) {
 
@@ -353,7 +353,7 @@ public class CallForwardActivity extends AppCompatActivity {
             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
                 requestPermissions(new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS}, 234);
-
+                progressBar.setVisibility(View.GONE);
                 return;
             }
 
@@ -382,25 +382,25 @@ public class CallForwardActivity extends AppCompatActivity {
                     String responseText = response.toString().trim();
 
                     if(!TextUtils.isEmpty(responseText)) {
-                        // The outcome rests on the second line of the response alone. If it lacks
-                        // "Not forwarded", the card shows that line under "Call forwarded" with
-                        // the done icon. If it contains it, the card reports the erase as
+                        // The outcome rests on the second line of the response alone, or on its
+                        // only line. If it says "Not forwarded", the erase worked and the card
+                        // says so with the done icon. Otherwise the card reports the erase as
                         // unsuccessful with the close icon.
                         String[] lines = responseText.split("\n");
 
-                        if(!lines[1].contains("Not forwarded")) {
+                        if(lines[Math.min(1, lines.length - 1)].contains("Not forwarded")) {
 
                             if(simSlot==0){
                                 Log.e("TAG", "Call forwarded = " );
                                 TextView callforwardingDescription = findViewById(100);
-                                callforwardingDescription.setText("Call forwarded \n"+lines[1]);
+                                callforwardingDescription.setText(getString(R.string.calls_received_on_this_number_are_not_being_forwarded));
                                 ImageView callforwardingImg = findViewById(1000);
                                 callforwardingImg.setImageResource(R.drawable.done);
 
                             }else {
                                 Log.e("TAG", "Call forwarded = ");
                                 TextView callforwardingDescription = findViewById(101);
-                                callforwardingDescription.setText("Call forwarded \n"+lines[1]);
+                                callforwardingDescription.setText(getString(R.string.calls_received_on_this_number_are_not_being_forwarded));
                                 ImageView callforwardingImg = findViewById(1001);
                                 callforwardingImg.setImageResource(R.drawable.done);
                             }

@@ -110,11 +110,11 @@ public class AllowedAppsFragment extends Fragment {
 
         // Add current app to the list if it has at least one permission
         if (!currentAppPermissions.isEmpty()) {
-            // This app is listed under a fixed label instead of its loaded label, and sorts among
-            // the others by that text.
-            appList.add("Your Application Name"); // Add your app name manually
-            appPermissionsMap.put("Your Application Name", currentAppPermissions); // Add the permissions
-            appPackageMap.put("Your Application Name", currentAppPackageName); // Store the package name
+            // This app is listed under its own label and sorts among the others by that text.
+            String currentAppName = pm.getApplicationLabel(requireActivity().getApplicationInfo()).toString();
+            appList.add(currentAppName);
+            appPermissionsMap.put(currentAppName, currentAppPermissions); // Add the permissions
+            appPackageMap.put(currentAppName, currentAppPackageName); // Store the package name
         }
 
         // Only the label list is sorted; the maps are looked up by label, so the order does not

@@ -50,13 +50,13 @@ public class MoneyTransferAppAdapter extends RecyclerView.Adapter<MoneyTransferA
         holder.packageNameView.setText(app.getPackageName());
         holder.imageView.setImageDrawable(app.getIcon());
         // On tap, the package manager looks up the launch intent for the row's package name, and
-        // the stored activity starts it.
+        // the stored activity starts it; a package with no launcher activity does nothing.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {// Handle click event
                  // Launch the app using its package name
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(appList.get(position).getPackageName());
-                context.startActivity(launchIntent);
+                if (launchIntent != null) context.startActivity(launchIntent);
             }
         });
 

@@ -1,7 +1,7 @@
 /*
  * Reacts to connectivity and Wi-Fi state broadcasts. When the active network is a connected Wi-Fi
  * network, it rates that network's security from the latest scan results and posts a warning
- * notification unless the result is WPA2 or WPA3. onReceive drives the check, getWifiSecurityType
+ * notification unless the result is WPA2, WPA3 or unknown. onReceive drives the check, getWifiSecurityType
  * matches the current SSID against scan results, isSecureWifi makes the decision, and
  * showNotification posts the warning. No state is kept between broadcasts.
  */
@@ -47,9 +47,9 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 // Check if the Wi-Fi network is secure
                 boolean isSecure = isSecureWifi(securityType);
 
-                // Any result other than WPA2 or WPA3 warns. For example, an SSID missing from the
-                // scan gives "Unknown", which leads to a notification.
-                if (!isSecure) {
+                // Any result other than WPA2 or WPA3 warns. An SSID missing from the scan gives
+                // "Unknown", which does not.
+                if (!isSecure && !securityType.equals("Unknown")) {
                     // Show a notification if the Wi-Fi network is not secure
                     showNotification(context, "Unsecure Wi-Fi", "Your Wi-Fi is connected to an unsecure network. Change the network when you send money to avoid problems.");
                 }
@@ -59,8 +59,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     /**
      * getSSID wraps the name in double quotes, so the quotes are stripped before comparing with
-     * ScanResult.SSID. The first matching scan entry decides. WPA3 is tested before WPA2, so a
-     * mixed entry containing both reports WPA3; "[WPA2-PSK-CCMP][ESS]" gives "WPA2", and an entry
+     * ScanResult.SSID. The first matching scan entry decides. WPA3 (or SAE) is tested before WPA2,
+     * so a mixed entry containing both reports WPA3; "[WPA2-PSK-CCMP][ESS]" gives "WPA2", and an entry
      * with no known tag gives "Open".
      */
     private String getWifiSecurityType(WifiManager wifiManager) {
@@ -70,7 +70,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         List<ScanResult> scanResults = wifiManager.getScanResults();
         for (ScanResult scanResult : scanResults) {
             if (scanResult.SSID.equals(ssid)) {
-                if (scanResult.capabilities.contains("WPA3")) {
+                if (scanResult.capabilities.contains("WPA3") || scanResult.capabilities.contains("SAE")) {
                     return "WPA3";
                 } else if (scanResult.capabilities.contains("WPA2")) {
                     return "WPA2";

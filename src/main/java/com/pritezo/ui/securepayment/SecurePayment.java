@@ -368,8 +368,9 @@ public class SecurePayment extends AppCompatActivity {
             boolean isSecure = isSecureWifi(securityType);
 
             if (isSecure) {
+                txt_wifiname.setTextColor(Color.BLACK);
                 txt_wifiname.setText("Connected to Secure Wi-Fi: " + ssid);
-            } else {
+            } else if (!securityType.equals("Unknown")) {
                 txt_wifiname.setTextColor(Color.RED);
                 txt_wifiname.setText("Connected to Unsecure Wi-Fi: " + ssid);
                 // Warn the user that the Wi-Fi network is unsecure
@@ -379,9 +380,9 @@ public class SecurePayment extends AppCompatActivity {
     }
 
     /**
-     * Strips the quotes from the SSID and takes the first scan entry with the same name. WPA3 is
-     * tested first, then WPA2, then WEP, and anything else is "Open"; "Unknown" is returned when
-     * no scan entry matches.
+     * Strips the quotes from the SSID and takes the first scan entry with the same name. WPA3 (or
+     * SAE) is tested first, then WPA2, then WEP, and anything else is "Open"; "Unknown" is
+     * returned when no scan entry matches.
      */
     private String getWifiSecurityType(WifiInfo wifiInfo) {
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -390,7 +391,7 @@ public class SecurePayment extends AppCompatActivity {
 
         for (ScanResult scanResult : scanResults) {
             if (scanResult.SSID.equals(ssid)) {
-                if (scanResult.capabilities.contains("WPA3")) {
+                if (scanResult.capabilities.contains("WPA3") || scanResult.capabilities.contains("SAE")) {
                     return "WPA3";
                 } else if (scanResult.capabilities.contains("WPA2")) {
                     return "WPA2";

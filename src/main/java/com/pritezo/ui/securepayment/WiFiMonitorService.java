@@ -1,7 +1,7 @@
 /*
  * Service started by SecurePayment that watches for Wi-Fi networks becoming available. It posts a
- * warning when the connected network's security, found by SSID in scan results, is not WPA2 or
- * WPA3. onCreate checks fine location permission, creates the channel, goes to the foreground with
+ * warning when the connected network's security, found by SSID in scan results, is known and is
+ * not WPA2 or WPA3. onCreate checks fine location permission, creates the channel, goes to the foreground with
  * the location service type, then registers a Wi-Fi network callback; without the permission it
  * stops itself. Each callback runs checkCurrentWifiSecurity, which uses getSecurityType and
  * isSecureWifi with the same rules as the activity and the receiver.
@@ -119,9 +119,9 @@ public class WiFiMonitorService extends Service {
         String securityType = getSecurityType(wifiInfo);
         boolean isSecure = isSecureWifi(securityType);
 
-        // Any result other than WPA2 or WPA3 warns, including "Unknown" when the SSID is missing
-        // from the last scan.
-        if (!isSecure) {
+        // Any result other than WPA2 or WPA3 warns, except "Unknown" when the SSID is missing from
+        // the last scan.
+        if (!isSecure && !securityType.equals("Unknown")) {
             showNotification("Warning", "Your Wi-Fi is connected to an unsecure network. Change the network when you send money to avoid problems.");
         }
     }
@@ -137,7 +137,7 @@ public class WiFiMonitorService extends Service {
 
         for (ScanResult scanResult : scanResults) {
             if (scanResult.SSID.equals(ssid)) {
-                if (scanResult.capabilities.contains("WPA3")) {
+                if (scanResult.capabilities.contains("WPA3") || scanResult.capabilities.contains("SAE")) {
                     return "WPA3";
                 } else if (scanResult.capabilities.contains("WPA2")) {
                     return "WPA2";

@@ -24,7 +24,9 @@ import com.pritezo.ui.sensitivepermission.SensitivePermissionAccessDescActivity;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -85,17 +87,23 @@ public class UPA_Activity extends AppCompatActivity {
             // Daily buckets can start before the window, so each entry's last use time is filtered
             // again below.
             List<UsageStats> usageStatsList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, endTime);
-            for (UsageStats usageStats : usageStatsList) {
+            // A package used on both days of the window has an entry in each daily bucket; only
+            // its latest use is kept, so it is listed once.
+            Map<String, UsageStats> latestByPackage = new LinkedHashMap<>();
+            for (UsageStats stats : usageStatsList) {
+                latestByPackage.merge(stats.getPackageName(), stats, (a, b) -> a.getLastTimeUsed() >= b.getLastTimeUsed() ? a : b);
+            }
+            for (UsageStats usageStats : latestByPackage.values()) {
                 String packageName = usageStats.getPackageName();
                 long lastUsedTime = usageStats.getLastTimeUsed();
 
                 AppOpsManager appOpsManager = (AppOpsManager) getSystemService(APP_OPS_SERVICE);
                 try {
                     // A package reported by usage stats but since uninstalled makes this throw,
-                    // and the rethrow ends the screen with a crash.
+                    // and it is skipped.
                     appOpsManager.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_RECORD_AUDIO, getPackageManager().getApplicationInfo(packageName, 0).uid, packageName);
                 } catch (PackageManager.NameNotFoundException e) {
-                    throw new RuntimeException(e);
+                    continue;
                 }
 
                 // Only last uses inside the window are kept, inclusive at both ends.
@@ -118,7 +126,7 @@ public class UPA_Activity extends AppCompatActivity {
                                 (applicationInfo.flags & ApplicationInfo.FLAG_INSTALLED) != 0) {
                             try {
 
-                                String appName = (String) pm.getApplicationLabel(pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA));
+                                String appName = pm.getApplicationLabel(pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA)).toString();
 
                                 UsageModel un = new UsageModel(appName,packageLastStr);
                                 list.add(un);

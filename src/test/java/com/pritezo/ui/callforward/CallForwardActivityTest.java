@@ -96,13 +96,13 @@ public class CallForwardActivityTest {
         ShadowCarrierTelephonyManager.forSubscription(2).forwardCallsTo("+919800000000");
         CallForwardActivity activity = start();
 
-        activity.findViewById(R.id.callforwardStop).performClick();
+        activity.findViewById(R.id.callforwardStop).performClick(); // the carrier answers in one line
         idle(0);
-        assertEquals("Call forwarded \nErasure was successful", text(activity, 100));
+        assertEquals(NOT_FORWARDED, text(activity, 100));
         assertEquals(R.drawable.done, icon(activity, 1000));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
         idle(2000);
-        assertEquals("Call forwarded \nErasure was successful", text(activity, 101));
+        assertEquals(NOT_FORWARDED, text(activity, 101));
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
 
         activity.findViewById(R.id.callforwardingcheck).performClick();

@@ -65,13 +65,13 @@ public class NetworkChangeReceiverTest {
     }
 
     @Test
-    public void secureOrNoWifiWarnsNoneWpaIsRatedBeforeWepAndAnUnscannedSsidIsUnsecure() {
+    public void secureUnscannedOrNoWifiWarnsNoneAndWpaIsRatedBeforeWep() {
         String[][] cases = { // capabilities, SSID seen in the scan, warned?
                 {"[WPA3-SAE-CCMP][WEP][ESS]", "CafeWiFi", "no"},
                 {"[WPA2-PSK-CCMP][WEP][ESS]", "CafeWiFi", "no"},
                 {"[WEP][ESS]", "CafeWiFi", "yes"},
                 {"[ESS]", "CafeWiFi", "yes"},
-                {"[WPA2-PSK-CCMP][ESS]", "OtherWiFi", "yes"},
+                {"[WPA2-PSK-CCMP][ESS]", "OtherWiFi", "no"},
         };
         for (String[] c : cases) {
             connect(app, ConnectivityManager.TYPE_WIFI, "CafeWiFi", c[1], c[0]);

@@ -1,6 +1,7 @@
 package com.pritezo.ui.securepayment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -59,15 +61,28 @@ public class SecurePaymentTest {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, launcher);
+        PackageInfo cash = new PackageInfo(); // no launcher activity: a tap starts nothing
+        cash.packageName = "com.squareup.cash";
+        cash.applicationInfo = new ApplicationInfo();
+        cash.applicationInfo.packageName = "com.squareup.cash";
+        pm.installPackage(cash);
         SecurePayment activity = Robolectric.buildActivity(SecurePayment.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = activity.findViewById(R.id.secured_apps);
-        assertEquals(1, list.getChildCount());
-        assertEquals("Venmo", text(list.getChildAt(0), R.id.app_name));
-        assertEquals("com.venmo", text(list.getChildAt(0), R.id.app_package_name));
-        list.getChildAt(0).performClick();
-        assertEquals("com.venmo.Main", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, list.getChildCount());
+        shadowOf(activity).clearNextStartedActivities(); // the permission request at start
+        for (int i = 0; i < 2; i++) {
+            View row = list.getChildAt(i);
+            row.performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (text(row, R.id.app_package_name).equals("com.venmo")) {
+                assertEquals("Venmo", text(row, R.id.app_name));
+                assertEquals("com.venmo.Main", started.getComponent().getClassName());
+            } else {
+                assertNull(started);
+            }
+        }
     }
 
     @Test
@@ -97,6 +112,11 @@ public class SecurePaymentTest {
         Switch wifiSwitch = first.get().findViewById(R.id.secure_payment);
         TextView wifiName = first.get().findViewById(R.id.txt_wifi_name);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        NetworkChangeReceiverTest.connect(app, ConnectivityManager.TYPE_WIFI, "HiddenWiFi", "CafeWiFi", "[ESS]");
+        wifiSwitch.performClick(); // not in the scan: security unknown, no verdict
+        assertEquals("", wifiName.getText().toString());
+        assertNull(shadowOf(notifications).getNotification(1));
+        wifiSwitch.performClick();
         for (String capabilities : new String[] {"[WEP][ESS]", "[ESS]"}) {
             notifications.cancelAll();
             NetworkChangeReceiverTest.connect(app, "CafeWiFi", capabilities);

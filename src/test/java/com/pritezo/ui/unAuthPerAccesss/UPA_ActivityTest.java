@@ -48,7 +48,9 @@ public class UPA_ActivityTest {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         long now = System.currentTimeMillis();
         long recent = now - TimeUnit.HOURS.toMillis(2);
+        bucket("com.example.recorder", now - TimeUnit.HOURS.toMillis(20)); // yesterday's bucket: listed once, at the later use
         usedAt("com.example.recorder", "Recorder", 0, recent);
+        bucket("com.example.uninstalled", recent);
         usedAt("com.example.systemcam", "System Camera", ApplicationInfo.FLAG_SYSTEM, recent);
         usedAt("com.example.oldcam", "Old Camera", 0, now - TimeUnit.HOURS.toMillis(25));
 
@@ -79,7 +81,7 @@ public class UPA_ActivityTest {
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
     }
 
-    /** Installs an app and records a daily usage bucket of the last 30 hours for it. */
+    /** Installs an app and records a usage bucket for it. */
     private void usedAt(String packageName, String label, int flags, long lastUsed) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -88,7 +90,11 @@ public class UPA_ActivityTest {
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.flags = flags | ApplicationInfo.FLAG_INSTALLED;
         shadowOf(app.getPackageManager()).installPackage(info);
+        bucket(packageName, lastUsed);
+    }
 
+    /** Records a daily usage bucket of the last 30 hours for the package. */
+    private void bucket(String packageName, long lastUsed) {
         long now = System.currentTimeMillis();
         shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(
                 UsageStatsManager.INTERVAL_DAILY,
