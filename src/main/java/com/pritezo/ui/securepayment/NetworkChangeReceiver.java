@@ -1,9 +1,9 @@
 /*
  * Reacts to connectivity and Wi-Fi state broadcasts. When the active network is a connected Wi-Fi
  * network, it rates that network's security from the latest scan results and posts a warning
- * notification unless the result is WPA2, WPA3 or unknown. onReceive drives the check, getWifiSecurityType
- * matches the current SSID against scan results, isSecureWifi makes the decision, and
- * showNotification posts the warning. No state is kept between broadcasts.
+ * notification unless the result is WPA2, WPA3 or unknown. onReceive drives the check,
+ * getWifiSecurityType matches the current SSID against scan results, isSecureWifi makes the
+ * decision, and showNotification posts the warning. No state is kept between broadcasts.
  */
 package com.pritezo.ui.securepayment;
 
@@ -60,8 +60,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     /**
      * getSSID wraps the name in double quotes, so the quotes are stripped before comparing with
      * ScanResult.SSID. The first matching scan entry decides. WPA3 (or SAE) is tested before WPA2,
-     * so a mixed entry containing both reports WPA3; "[WPA2-PSK-CCMP][ESS]" gives "WPA2", and an entry
-     * with no known tag gives "Open".
+     * so a mixed entry containing both reports WPA3; "[WPA2-PSK-CCMP][ESS]" gives "WPA2", and an
+     * entry with no known tag gives "Open".
      */
     private String getWifiSecurityType(WifiManager wifiManager) {
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
