@@ -22,8 +22,8 @@ public class ApiClient {
 
     private static ApiClient instance;
 
-    private final RetrofitApi myApi3;
-    private final RegistrationApi myApi7;
+    private final RetrofitApi malwareApi;
+    private final RegistrationApi registrationApi;
 
     private ApiClient() {
         Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -32,8 +32,8 @@ public class ApiClient {
                 .addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(mainHandler::post)
                 .build();
-        myApi3 = retrofit.create(RetrofitApi.class);
-        myApi7 = retrofit.create(RegistrationApi.class);
+        malwareApi = retrofit.create(RetrofitApi.class);
+        registrationApi = retrofit.create(RegistrationApi.class);
     }
 
     public static synchronized ApiClient getInstance() {
@@ -43,11 +43,11 @@ public class ApiClient {
         return instance;
     }
 
-    public RetrofitApi getMyApi3() {
-        return myApi3;
+    public RetrofitApi getMalwareApi() {
+        return malwareApi;
     }
 
-    public RegistrationApi getMyApi7() {
-        return myApi7;
+    public RegistrationApi getRegistrationApi() {
+        return registrationApi;
     }
 }

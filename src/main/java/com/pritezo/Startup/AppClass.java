@@ -32,14 +32,14 @@ public class AppClass extends Application {
     List<Pojo_AddMalBatch> listMalBatch;
     SqliteDb sqLiteDb;
 
-    private RetrofitApi retrofitAPI3;
+    private RetrofitApi malwareApi;
 
     public void onCreate() {
         super.onCreate();
 
         context = this;
         listMalBatch = new ArrayList<>();
-        retrofitAPI3 = ApiClient.getInstance().getMyApi3();
+        malwareApi = ApiClient.getInstance().getMalwareApi();
         // Must run before anything reads SharePref; activities depend on this having happened
         // first.
         SharePref.init(context);
@@ -58,7 +58,7 @@ public class AppClass extends Application {
 
     private void getAllMalware() {
 
-        Call<Pojo_getAllResponse> call = retrofitAPI3.getMalwareList();
+        Call<Pojo_getAllResponse> call = malwareApi.getMalwareList();
 
         call.enqueue(new Callback<Pojo_getAllResponse>() {
             @Override
@@ -71,7 +71,7 @@ public class AppClass extends Application {
                         // A null body or false status stores nothing and keeps the previous sync
                         // time.
                         if (myResponse != null && myResponse.getStatus()) {
-                            SharePref.write(AppConstants.GetMalwareWorker, Util.getCurrentDateTime2());
+                            SharePref.write(AppConstants.GetMalwareWorker, Util.getCurrentDateTime());
                             List<Pojo_getAllResponse.MalewareData> malewareDataList = myResponse.getData();
                             // listMalBatch is a field that is never cleared, so a second call in
                             // the same process would add the earlier entries again.
@@ -86,7 +86,7 @@ public class AppClass extends Application {
                             }
                             // The sync time is written again after the loop, so it reflects when
                             // parsing finished rather than when the response arrived.
-                            SharePref.write(AppConstants.GetMalwareWorker, Util.getCurrentDateTime2());
+                            SharePref.write(AppConstants.GetMalwareWorker, Util.getCurrentDateTime());
                             SharePref.write(AppConstants.lasttimegetallapicalltime, Util.getCurrentTimeInHHMMSS());
                             // Every entry is stored with the fixed source "Lab".
                             sqLiteDb.addLabMalware(listMalBatch);

@@ -10,7 +10,7 @@ import java.util.Locale;
 public class Util {
 
     /** The current date and time, for example "18-12-2026 13:45:07". */
-    public static String getCurrentDateTime2() {
+    public static String getCurrentDateTime() {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(new Date());
     }
 

@@ -66,7 +66,7 @@ public class AFActivation extends AppCompatActivity {
         setContentView(R.layout.activity_af_activation);
 
         context = this;
-        registrationApi = ApiClient.getInstance().getMyApi7();
+        registrationApi = ApiClient.getInstance().getRegistrationApi();
 
         // Called again here in case this screen opens before the Application has run init();
         // init() keeps any existing instance.
