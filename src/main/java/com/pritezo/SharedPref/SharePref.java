@@ -76,7 +76,7 @@ public class SharePref {
     /**
      * Same effect as read(String, int).
      */
-    public static int readd_int(String key, int defValue)
+    public static int read_int(String key, int defValue)
 
     {
 
@@ -95,7 +95,7 @@ public class SharePref {
         prefsEditor.commit();
 
     }
-    public static long readd(String key, long defValue) {
+    public static long read_long(String key, long defValue) {
 
         return mSharedPref.getLong(key, defValue);
 
@@ -120,7 +120,7 @@ public class SharePref {
      * Read and write are not atomic; two threads calling at once can each read the same count and
      * one increment is lost.
      */
-    public static void shaedulerCountByOne(){
+    public static void increaseSchedulerCountByOne(){
 
         SharedPreferences.Editor editor = mSharedPref.edit();
 

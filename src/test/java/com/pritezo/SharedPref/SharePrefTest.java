@@ -31,16 +31,16 @@ public class SharePrefTest {
         SharePref.writebool("on", false);
 
         assertEquals("Asha Rao", SharePref.read(AppConstants.Name, ""));
-        assertEquals(7, SharePref.readd_int(AppConstants.Scheduler, 0));
+        assertEquals(7, SharePref.read_int(AppConstants.Scheduler, 0));
         assertEquals(8, SharePref.read(AppConstants.countMalFile, 0));
-        assertEquals(1L << 40, SharePref.readd("last", 0L));
+        assertEquals(1L << 40, SharePref.read_long("last", 0L));
         assertFalse(SharePref.readbool("on", true));
         assertEquals("Asha Rao", file.getString(AppConstants.Name, null));
 
         SharePref.increaseAppCountByOne();
         SharePref.increaseAppCountByOne();
         SharePref.increaseFileCountByOne();
-        SharePref.shaedulerCountByOne();
+        SharePref.increaseSchedulerCountByOne();
         assertEquals(2, file.getInt(AppConstants.countMalApp, 0));
         assertEquals(9, file.getInt(AppConstants.countMalFile, 0));
         assertEquals(8, file.getInt(AppConstants.Scheduler, 0));
