@@ -62,7 +62,7 @@ public class CallForwardActivity extends AppCompatActivity {
             Manifest.permission.READ_PHONE_NUMBERS
     };
 
-    private Switch statusSwitch1;
+    private Switch statusSwitch;
     private TextView statusText;
     private LinearLayout cardLayout;
 
@@ -94,7 +94,7 @@ public class CallForwardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card_detect);
 
-        statusSwitch1 = findViewById(R.id.statusSwitch);
+        statusSwitch = findViewById(R.id.statusSwitch);
         statusText = findViewById(R.id.statusText);
         cardLayout = findViewById(R.id.cardLayout);
         callforwardingcheck = findViewById(R.id.callforwardingcheck);
@@ -118,21 +118,21 @@ public class CallForwardActivity extends AppCompatActivity {
         });
 
         // Defaults to false on first launch, which keeps the cards and both buttons hidden.
-        SharedPreferences finalPreferences = getSharedPreferences(PREF_NAME, MODE_PRIVATE);
-        boolean switchState = finalPreferences.getBoolean(SWITCH_STATE_KEY, false);
+        SharedPreferences preferences = getSharedPreferences(PREF_NAME, MODE_PRIVATE);
+        boolean switchState = preferences.getBoolean(SWITCH_STATE_KEY, false);
 
-        if (statusSwitch1 !=null){
-                statusSwitch1.setChecked(switchState);
+        if (statusSwitch !=null){
+                statusSwitch.setChecked(switchState);
                 updateStatusText(switchState);
         }
         // Handle switch changes
-         statusSwitch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+         statusSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 updateStatusText(isChecked);
                 Log.d("CallForwardActivity", "Switch state changed: " + isChecked);
 
-                SharedPreferences.Editor editor = finalPreferences.edit();
+                SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean(SWITCH_STATE_KEY, isChecked);
                 editor.apply();
             }
@@ -140,11 +140,10 @@ public class CallForwardActivity extends AppCompatActivity {
 
         // Retrieve the state of the active switch
 
-        SharedPreferences preferences = getSharedPreferences(PREF_NAME, MODE_PRIVATE);
         // Reads the same key again and re-applies it; the value equals what was set above, so
         // setChecked does not change the state and the listener does not fire.
         boolean activeSwitchState = preferences.getBoolean(SWITCH_STATE_KEY, false);
-        statusSwitch1.setChecked(activeSwitchState);
+        statusSwitch.setChecked(activeSwitchState);
         updateStatusText(activeSwitchState);
 
         Log.d("CallForwardActivity", "Switch state: " + activeSwitchState);
@@ -190,7 +189,7 @@ public class CallForwardActivity extends AppCompatActivity {
      * close icon. Any other non-empty response marks it as not forwarded with the done icon. An
      * empty response changes nothing on the card.
      */
-    public void dialUssdToGetPhoneNumber(String stringCode, int simSlot, Context context) {
+    public void dialUssdToCheckCallForwarding(String stringCode, int simSlot, Context context) {
 
 
         try {
@@ -208,7 +207,7 @@ public class CallForwardActivity extends AppCompatActivity {
 
 
 
-            final android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            final TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
             SubscriptionManager manager = SubscriptionManager.from(context);
 
@@ -338,7 +337,7 @@ public class CallForwardActivity extends AppCompatActivity {
     /**
      * Sends the given code on the SIM at simSlot and reports the outcome on that slot's card.
      * Permission handling and the choice of subscription are the same as in
-     * dialUssdToGetPhoneNumber. The bar is made visible first, before the empty-code and
+     * dialUssdToCheckCallForwarding. The bar is made visible first, before the empty-code and
      * permission checks can return; a missing permission hides it again.
      */
     public void dialUssdToStopCallForwarding(String stringCode, int simSlot, Context context) {
@@ -357,7 +356,7 @@ public class CallForwardActivity extends AppCompatActivity {
                 return;
             }
 
-            final android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            final TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
             SubscriptionManager manager = SubscriptionManager.from(context);
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
@@ -541,7 +540,7 @@ public class CallForwardActivity extends AppCompatActivity {
                     if (phoneNumber == null || phoneNumber.isEmpty()) {
                         phoneNumberText.setText("SIM"+index);
                     } else {
-                        phoneNumberText.setText("" + phoneNumber);
+                        phoneNumberText.setText(phoneNumber);
                     }
 
                     cardLayout.addView(cardView);
@@ -618,16 +617,16 @@ public class CallForwardActivity extends AppCompatActivity {
 
     /**
      * Queries slot 0 at once and slot 1 after 2000 ms. The delayed call runs after this try has
-     * finished, so its exceptions are handled only inside dialUssdToGetPhoneNumber.
+     * finished, so its exceptions are handled only inside dialUssdToCheckCallForwarding.
      */
     private void checkCallForwardingStatus(Context context) {
 
 
         try {
 
-            dialUssdToGetPhoneNumber("*#21#",0,context);
+            dialUssdToCheckCallForwarding("*#21#",0,context);
 
-            new Handler().postDelayed(() -> dialUssdToGetPhoneNumber("*#21#",1,this), 2000);
+            new Handler().postDelayed(() -> dialUssdToCheckCallForwarding("*#21#",1,this), 2000);
 
         } catch (Exception e) {
             System.out.println("Error USSD call  : " + e.getMessage());
