@@ -23,7 +23,6 @@ import com.pritezo.R;
 import com.pritezo.Retrofit.ApiClient;
 import com.pritezo.SharedPref.SharePref;
 import com.pritezo.ui.invite.SupportActivity;
-import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.regex.Matcher;
@@ -75,7 +74,7 @@ public class AFActivation extends AppCompatActivity {
 
         viewInitialise();
         // Must follow viewInitialise() because it fills etInstallationCode found there.
-        instadeviceData();
+        readDeviceData();
 
         toolbar_help.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,10 +101,10 @@ public class AFActivation extends AppCompatActivity {
         String sMobile = SharePref.read(AppConstants.Mobile, "");
         String sLicense = SharePref.read(AppConstants.LicenseKey, "");
 
-        ((TextInputEditText) etName.getEditText()).setText(sName);
-        ((TextInputEditText) etEmail.getEditText()).setText(sEmail);
-        ((TextInputEditText) etMobileNumber.getEditText()).setText(sMobile);
-        ((TextInputEditText) etLicenseCode.getEditText()).setText(sLicense);
+        etName.getEditText().setText(sName);
+        etEmail.getEditText().setText(sEmail);
+        etMobileNumber.getEditText().setText(sMobile);
+        etLicenseCode.getEditText().setText(sLicense);
 
         txt_btnRegister.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,12 +112,12 @@ public class AFActivation extends AppCompatActivity {
 
                 // Checks the untrimmed text, while the length check below uses the trimmed value,
                 // so a number with surrounding spaces fails here.
-                boolean isValidMob = isValidMobileNo(((TextInputEditText) etMobileNumber.getEditText()).getText().toString());
-                final String sEmail = ((TextInputEditText) etEmail.getEditText()).getText().toString().trim();
-                final String sName = ((TextInputEditText) etName.getEditText()).getText().toString().trim();
-                final String sMobile = ((TextInputEditText) etMobileNumber.getEditText()).getText().toString().trim();
-                final String sInstallation = ((TextInputEditText) etInstallationCode.getEditText()).getText().toString().trim();
-                final String sLicense = ((TextInputEditText) etLicenseCode.getEditText()).getText().toString().trim();
+                boolean isValidMob = isValidMobileNo(etMobileNumber.getEditText().getText().toString());
+                final String sEmail = etEmail.getEditText().getText().toString().trim();
+                final String sName = etName.getEditText().getText().toString().trim();
+                final String sMobile = etMobileNumber.getEditText().getText().toString().trim();
+                final String sInstallation = etInstallationCode.getEditText().getText().toString().trim();
+                final String sLicense = etLicenseCode.getEditText().getText().toString().trim();
 
                 // Checks stop at the first failure, so only one message shows per tap.
                 if (sName.isEmpty()){
@@ -251,12 +250,12 @@ public class AFActivation extends AppCompatActivity {
      * the remaining fields stay null and are sent as null.
      */
     @SuppressLint("HardwareIds")
-    private void instadeviceData() {
+    private void readDeviceData() {
 
 
         try {
             @SuppressLint("HardwareIds") String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            ((TextInputEditText) etInstallationCode.getEditText()).setText(id);
+            etInstallationCode.getEditText().setText(id);
             manufacturer = android.os.Build.MANUFACTURER;
             Log.d("DeviceManufacturer", "Manufacturer: " + manufacturer);
             model = android.os.Build.MODEL;
