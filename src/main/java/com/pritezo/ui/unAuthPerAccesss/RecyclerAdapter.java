@@ -35,14 +35,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
     }
 
     /**
-     * The package name field of each item holds the app label, and the second field holds an
-     * already formatted date string.
+     * The txtPackageName view shows the item's app label, and the second field holds an already
+     * formatted date string.
      */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.txtPackageName.setText(list.get(position).getPackageName());
+        holder.txtPackageName.setText(list.get(position).getAppName());
 
-        holder.txtLastUsed.setText("Last Use Microphone / Camera at : \n"+list.get(position).getLastUsedApp());
+        holder.txtLastUsed.setText("Last Use Microphone / Camera at : \n"+list.get(position).getLastUsedTime());
 
     }
 

@@ -69,7 +69,7 @@ public class UPA_Activity extends AppCompatActivity {
 
         // Without usage access the query returns nothing useful, so the user is sent to grant it
         // instead.
-        if (!permissiontodetectapp()) {
+        if (!hasUsageAccess()) {
             startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
         } else {
             // Clearing first stops a second resume from appending duplicate rows.
@@ -114,7 +114,6 @@ public class UPA_Activity extends AppCompatActivity {
                     Log.d("CameraUsage", "App " + packageName + " used camera at " + date);
                     CameraUseLog.add("CameraUsage App " + packageName + " used camera at " + date);
 
-                    String packageLastStr =date;
 
                     PackageManager pm = getApplicationContext().getPackageManager();
                     try {
@@ -128,7 +127,7 @@ public class UPA_Activity extends AppCompatActivity {
 
                                 String appName = pm.getApplicationLabel(pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA)).toString();
 
-                                UsageModel un = new UsageModel(appName,packageLastStr);
+                                UsageModel un = new UsageModel(appName,date);
                                 list.add(un);
 
                             } catch (Exception e) {
@@ -148,7 +147,7 @@ public class UPA_Activity extends AppCompatActivity {
      * True only when the usage stats op for this app's own uid is allowed; default or ignored
      * modes count as not granted.
      */
-    public boolean permissiontodetectapp() {
+    public boolean hasUsageAccess() {
         AppOpsManager appOps = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
         int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), getPackageName());
         return mode == AppOpsManager.MODE_ALLOWED;

@@ -4,25 +4,25 @@ package com.pritezo.ui.unAuthPerAccesss;
  * Row data for the adapter: a label and a preformatted last used string, both stored as given.
  */
 public class UsageModel {
-    String packageName,lastUsedApp;
-    public UsageModel(String packageName, String lastUsedApp) {
-        this.packageName = packageName;
-        this.lastUsedApp = lastUsedApp;
+    String appName,lastUsedTime;
+    public UsageModel(String appName, String lastUsedTime) {
+        this.appName = appName;
+        this.lastUsedTime = lastUsedTime;
     }
 
-    public String getPackageName() {
-        return packageName;
+    public String getAppName() {
+        return appName;
     }
 
-    public void setPackageName(String packageName) {
-        this.packageName = packageName;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
-    public String getLastUsedApp() {
-        return lastUsedApp;
+    public String getLastUsedTime() {
+        return lastUsedTime;
     }
 
-    public void setLastUsedApp(String lastUsedApp) {
-        this.lastUsedApp = lastUsedApp;
+    public void setLastUsedTime(String lastUsedTime) {
+        this.lastUsedTime = lastUsedTime;
     }
 }
