@@ -65,19 +65,19 @@ public class AllowedAppsFragment extends Fragment {
 
         // System apps, updated system apps, this app and apps not installed for the current user
         // are skipped here; this app is added separately below.
-        for (ApplicationInfo packageInfo : packages) {
+        for (ApplicationInfo appInfo : packages) {
             // Exclude system apps, updated system apps, your own application, and apps not installed for this user
-            if ((packageInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 &&
-                    (packageInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0 &&
-                    !packageInfo.packageName.equals(currentAppPackageName) &&
-                    (packageInfo.flags & ApplicationInfo.FLAG_INSTALLED) != 0) {
+            if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 &&
+                    (appInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0 &&
+                    !appInfo.packageName.equals(currentAppPackageName) &&
+                    (appInfo.flags & ApplicationInfo.FLAG_INSTALLED) != 0) {
                 try {
 
                     // Check the permissions of the app
-                    boolean hasRecordAudioPermission = pm.checkPermission(Manifest.permission.RECORD_AUDIO, packageInfo.packageName) == PackageManager.PERMISSION_GRANTED;
-                    boolean hasScreenRecordingPermission = pm.checkPermission("android.permission.DETECT_SCREEN_RECORDING", packageInfo.packageName) == PackageManager.PERMISSION_GRANTED;
-                    boolean hasScreenCapturePermission = pm.checkPermission(Manifest.permission.DETECT_SCREEN_CAPTURE, packageInfo.packageName) == PackageManager.PERMISSION_GRANTED;
-                    String appName = packageInfo.loadLabel(pm).toString();
+                    boolean hasRecordAudioPermission = pm.checkPermission(Manifest.permission.RECORD_AUDIO, appInfo.packageName) == PackageManager.PERMISSION_GRANTED;
+                    boolean hasScreenRecordingPermission = pm.checkPermission("android.permission.DETECT_SCREEN_RECORDING", appInfo.packageName) == PackageManager.PERMISSION_GRANTED;
+                    boolean hasScreenCapturePermission = pm.checkPermission(Manifest.permission.DETECT_SCREEN_CAPTURE, appInfo.packageName) == PackageManager.PERMISSION_GRANTED;
+                    String appName = appInfo.loadLabel(pm).toString();
 
                     List<String> permissions = new ArrayList<>();
                     if (hasRecordAudioPermission) permissions.add(Manifest.permission.RECORD_AUDIO);
@@ -89,11 +89,11 @@ public class AllowedAppsFragment extends Fragment {
                         // on one app is logged and the loop continues with the next.
                         appList.add(appName); // Store the app name
                         appPermissionsMap.put(appName, permissions); // Store permissions for the app
-                        appPackageMap.put(appName, packageInfo.packageName); // Store the package name
+                        appPackageMap.put(appName, appInfo.packageName); // Store the package name
                         Log.d("AllowedApps Fragment",  "Added app: " + appName);
                     }
                 } catch (Exception e) {
-                    Log.e("PermissionCheck", "Error checking permission for app: " + packageInfo.packageName, e);
+                    Log.e("PermissionCheck", "Error checking permission for app: " + appInfo.packageName, e);
                 }
             }
         }

@@ -76,9 +76,6 @@ public class NotAllowedAppsFragment extends Fragment {
                         if (permission.equals(Manifest.permission.RECORD_AUDIO)) {
                             hasRecordAudioRequested = true;
                         }
-                        // Matched here with the "android.permission." prefix, while the allowed
-                        // list checks the bare name, so the two tabs can disagree about the same
-                        // app.
                         if (permission.equals("android.permission.DETECT_SCREEN_RECORDING")) {
                             hasScreenRecordingRequested = true;
                         }

@@ -33,16 +33,16 @@ public class ScreenRecordingApplication extends AppCompatActivity {
         gotoback.setOnClickListener(v -> onBackPressed());
     }
     public void getTabs(){
-        ViewPagerAdapter viewPageradapter = new ViewPagerAdapter(getSupportFragmentManager());
+        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         // Tabs and adapter are set up in a posted task, so they appear only after onCreate returns
         // and the first layout pass has been queued.
         new Handler().post(new Runnable() {
             @Override
             public void run() {
 
-                viewPageradapter.addFragment(new AllowedAppsFragment(),"Allowed Permissions Application");
-                viewPageradapter.addFragment(new NotAllowedAppsFragment(),"Not Allowed Permissions Application");
-                viewPager.setAdapter(viewPageradapter);
+                viewPagerAdapter.addFragment(new AllowedAppsFragment(),"Allowed Permissions Application");
+                viewPagerAdapter.addFragment(new NotAllowedAppsFragment(),"Not Allowed Permissions Application");
+                viewPager.setAdapter(viewPagerAdapter);
                 // setupWithViewPager rebuilds the tabs from the adapter titles, so the custom
                 // views must be set afterwards or they are discarded.
                 tabLayout.setupWithViewPager(viewPager);

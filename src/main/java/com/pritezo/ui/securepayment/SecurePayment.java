@@ -265,8 +265,8 @@ public class SecurePayment extends AppCompatActivity {
                     // it is.
                     stopService(serviceIntent);
                 }
-            } catch (Exception i) {
-                Log.e("ExceptionSecure", "" + i.getMessage());
+            } catch (Exception e) {
+                Log.e("ExceptionSecure", "" + e.getMessage());
             }
         });
 
