@@ -3,8 +3,8 @@
  * warning when the connected network's security, found by SSID in scan results, is known and is
  * not WPA2 or WPA3. onCreate checks fine location permission, creates the channel, goes to the
  * foreground with the location service type, then registers a Wi-Fi network callback; without the
- * permission it stops itself. Each callback runs checkCurrentWifiSecurity, which uses getSecurityType and
- * isSecureWifi with the same rules as the activity and the receiver.
+ * permission it stops itself. Each callback runs checkCurrentWifiSecurity, which uses
+ * getSecurityType and isSecureWifi with the same rules as the activity and the receiver.
  */
 package com.pritezo.ui.securepayment;
 

@@ -114,7 +114,6 @@ public class UPA_Activity extends AppCompatActivity {
                     Log.d("CameraUsage", "App " + packageName + " used camera at " + date);
                     CameraUseLog.add("CameraUsage App " + packageName + " used camera at " + date);
 
-
                     PackageManager pm = getApplicationContext().getPackageManager();
                     try {
                         ApplicationInfo applicationInfo = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
